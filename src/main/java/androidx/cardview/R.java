@@ -68,10 +68,13 @@ public final class R {
         public static final int CardView_contentPaddingRight = 11;
         public static final int CardView_contentPaddingTop = 12;
         public static final int[] CardView = {
-                16843071, 16843072, 2130968692, 2130968693,
-                2130968694, 2130968696, 2130968697, 2130968698,
-                2130968772, 2130968773, 2130968774, 2130968775,
-                2130968776
+                16843071, 16843072,
+                attr.cardBackgroundColor, attr.cardCornerRadius,
+                attr.cardElevation, attr.cardMaxElevation,
+                attr.cardPreventCornerOverlap, attr.cardUseCompatPadding,
+                attr.contentPadding, attr.contentPaddingBottom,
+                attr.contentPaddingLeft, attr.contentPaddingRight,
+                attr.contentPaddingTop
         };
 
         private styleable() {
